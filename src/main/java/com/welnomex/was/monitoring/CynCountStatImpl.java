@@ -114,12 +114,11 @@ public class CynCountStatImpl implements CynCountStat
      */
     public String toString(){
 		// Keep the field order in step with the format given in the comment above.
-		String str = "data name=" + this.name_+ ", description=" + this.desc_ + ", unit=" + this.unit_ 
+		return "data name=" + this.name_+ ", description=" + this.desc_ + ", unit=" + this.unit_ 
 						
 						+ ", startTime=" + this.startTime_
 						+ ", lastSampleTime=" + this.lastTime_					
 						+ ", count=" + this.count_ ;
-		return str;
     }
 	
 	/**

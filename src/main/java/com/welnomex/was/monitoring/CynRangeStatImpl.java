@@ -216,7 +216,7 @@ public class CynRangeStatImpl implements CynRangeStat
      */
 	public String toString(){
 		// count_ is not written out; the output ends with integral and then avg.
-		String str = "data name=" + this.name_+ ", description=" + this.desc_ + ", unit=" + this.unit_ 
+		return "data name=" + this.name_+ ", description=" + this.desc_ + ", unit=" + this.unit_ 
 						
 						+ ", startTime=" + this.startTime_
 						+ ", lastSampleTime=" + this.lastTime_					
@@ -226,7 +226,6 @@ public class CynRangeStatImpl implements CynRangeStat
 						+ ", highWaterMark=" + this.highwatermark_
 						+ ", integral=" + this.integral_
 						 + ", avg=" + this.avg_;
-		return str;
 	}
 
 	/**

@@ -142,7 +142,7 @@ public class CynTimeStatImpl implements CynTimeStat
     */
 	public String toString(){
 		// Unlike the range stat, this output includes count, followed by total, mean, min and max.
-		String str = "data name=" + this.name_+ ", description=" + this.desc_ + ", unit=" + this.unit_ 
+		return "data name=" + this.name_+ ", description=" + this.desc_ + ", unit=" + this.unit_ 
 						
 						+ ", startTime=" + this.startTime_
 						+ ", lastSampleTime=" + this.lastTime_					
@@ -151,6 +151,5 @@ public class CynTimeStatImpl implements CynTimeStat
 						+ ", mean=" + this.mean_
 						+ ", min=" + this.min_
 						+ ", max=" + this.max_;
-		return str;
 	}
 }
