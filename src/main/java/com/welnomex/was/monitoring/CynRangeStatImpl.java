@@ -231,13 +231,13 @@ public class CynRangeStatImpl implements CynRangeStat
 	/**
 	 * Sets the current.
 	 * 
-	 * @param count New current
+	 * @param current New current
 	 */
-	public void setCurrent(long count)
+	public void setCurrent(long current)
 	{
 		// Only current_ changes here. The watermarks, integral and mean are not updated to match,
 		// so a new current outside the stored low and high watermarks is kept as is.
-		this.current_ = count;
+		this.current_ = current;
 	}
 
 }

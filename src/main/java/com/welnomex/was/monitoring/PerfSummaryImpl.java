@@ -45,7 +45,7 @@ public class PerfSummaryImpl implements PerfSummary
 
 	public PerfSummaryImpl(long totalMemory, long freeMemory,
 			long ejbCount, long servletCount, ConnectionPoolInfo[] pools, double cpuUtil,
-			int sessionCount, long pagingRate, double jvmCPU, Properties p)
+			int sessionCount, long pagingRate, double jvmCPU, Properties properties)
 	{
 		this.totalMemory_ = totalMemory;
 		this.freeMemory_ = freeMemory;
@@ -59,7 +59,7 @@ public class PerfSummaryImpl implements PerfSummary
 		this.sessionCount_ = sessionCount;
 		this.pagingRate_ = pagingRate;
 		this.jvmCPU_ = jvmCPU;
-		this.sysprop_ = p;
+		this.sysprop_ = properties;
 	}
 
 	//This method Gets the total memory in the Java virtual machine.	
